@@ -18,8 +18,7 @@ public final class SDKRegister2dd8ffd3a implements IRegisterRouter {
     public String getPluginClass() {
         // JSON object mapping an interface name to its implementing class; names are plain
         // strings, so renames aren't compile-checked.
-        String pluginClass= "{\"com.ym.sdk.base.IUser\":\"com.ym.sdk.ymad.AdSDKUser\"}";
-        return pluginClass;
+        return "{\"com.ym.sdk.base.IUser\":\"com.ym.sdk.ymad.AdSDKUser\"}";
     }
 
     @Override

@@ -18,8 +18,7 @@ public final class SDKRegister2dfa18b03 implements IRegisterRouter {
     public String getPluginClass() {
         // Keep keys distinct, since how a repeated key is handled depends on the JSON parser
         // reading this string.
-        String pluginClass= "{\"com.ym.sdk.base.IStats\":\"com.xm.smallprogram.SmallProgramSDKStats\",\"com.ym.sdk.base.IUser\":\"com.xm.smallprogram.SmallProgramSDKUser\"}";
-        return pluginClass;
+        return "{\"com.ym.sdk.base.IStats\":\"com.xm.smallprogram.SmallProgramSDKStats\",\"com.ym.sdk.base.IUser\":\"com.xm.smallprogram.SmallProgramSDKUser\"}";
     }
 
     @Override

@@ -16,8 +16,7 @@ public final class SDKRegister6c1f90152 implements IRegisterRouter {
 
     @Override
     public String getPluginClass() {
-        String pluginClass= "{\"com.ym.sdk.base.IUser\":\"com.ym.sdk.vivo.ViVoSDKUser\",\"com.ym.sdk.base.IApp\":\"com.ym.sdk.vivo.ViVoSDKApp\"}";
-        return pluginClass;
+        return "{\"com.ym.sdk.base.IUser\":\"com.ym.sdk.vivo.ViVoSDKUser\",\"com.ym.sdk.base.IApp\":\"com.ym.sdk.vivo.ViVoSDKApp\"}";
     }
 
     @Override

@@ -18,8 +18,7 @@ public final class SDKRegister7cf06073e implements IRegisterRouter {
     public String getPluginClass() {
         // The only registration here that maps all three of IUser, IStats and IApp to its own
         // classes.
-        String pluginClass= "{\"com.ym.sdk.base.IUser\":\"com.ym.sdk.umsdk.UMSDKUser\",\"com.ym.sdk.base.IStats\":\"com.ym.sdk.umsdk.UMSDKStats\",\"com.ym.sdk.base.IApp\":\"com.ym.sdk.umsdk.UMSDKApp\"}";
-        return pluginClass;
+        return "{\"com.ym.sdk.base.IUser\":\"com.ym.sdk.umsdk.UMSDKUser\",\"com.ym.sdk.base.IStats\":\"com.ym.sdk.umsdk.UMSDKStats\",\"com.ym.sdk.base.IApp\":\"com.ym.sdk.umsdk.UMSDKApp\"}";
     }
 
     @Override

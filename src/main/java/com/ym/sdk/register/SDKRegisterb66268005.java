@@ -18,8 +18,7 @@ public final class SDKRegisterb66268005 implements IRegisterRouter {
 
     @Override
     public String getPluginClass() {
-        String pluginClass= "{\"com.ym.sdk.base.IApp\":\"com.ym.sdk.ymad.AdAppSdkApp\"}";
-        return pluginClass;
+        return "{\"com.ym.sdk.base.IApp\":\"com.ym.sdk.ymad.AdAppSdkApp\"}";
     }
 
     @Override

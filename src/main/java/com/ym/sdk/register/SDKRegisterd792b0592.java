@@ -16,8 +16,7 @@ public final class SDKRegisterd792b0592 implements IRegisterRouter {
 
     @Override
     public String getPluginClass() {
-        String pluginClass= "{\"com.ym.sdk.base.IUser\":\"com.ym.sdk.allot.AllotUser\",\"com.ym.sdk.base.IPay\":\"com.ym.sdk.allot.AllotPay\"}";
-        return pluginClass;
+        return "{\"com.ym.sdk.base.IUser\":\"com.ym.sdk.allot.AllotUser\",\"com.ym.sdk.base.IPay\":\"com.ym.sdk.allot.AllotPay\"}";
     }
 
     @Override
