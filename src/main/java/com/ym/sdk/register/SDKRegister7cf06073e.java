@@ -16,7 +16,7 @@ public final class SDKRegister7cf06073e implements IRegisterRouter {
 
     @Override
     public String getPluginClass() {
-        // The only registration here that maps all three of IUser, IStats and IApp to its own
+        // Like its UMSDK twin, maps all three of IUser, IStats and IApp to its own
         // classes.
         return "{\"com.ym.sdk.base.IUser\":\"com.ym.sdk.umsdk.UMSDKUser\",\"com.ym.sdk.base.IStats\":\"com.ym.sdk.umsdk.UMSDKStats\",\"com.ym.sdk.base.IApp\":\"com.ym.sdk.umsdk.UMSDKApp\"}";
     }

@@ -10,7 +10,7 @@ public final class SDKRegistere28550d6c implements IRegisterRouter {
 
     @Override
     public Integer getLevel() {
-        // Returns 1, lower than the 50 or Integer.MAX_VALUE its sibling registers return.
+        // Returns 1, lower than the 50 or Integer.MAX_VALUE the other SDKs' registers return.
         return 1;
     }
 
